@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import uk.co.chrisjenx.calligraphy.R;
+import com.aventri.orbusinessmanagementconference20335.R;
 
 public class IconTabView extends BadgeTabView{
     public IconTabView(Context context, String title) {
@@ -18,7 +18,7 @@ public class IconTabView extends BadgeTabView{
     }
 
     public TextView getTextView(){
-        return ((TextView) findViewById(com.aventri.orbusinessmanagementconference20335.R.id.textView));
+        return ((TextView) findViewById(R.id.textView));
     }
 
     /**
@@ -27,8 +27,8 @@ public class IconTabView extends BadgeTabView{
     public IconTabView(Context context, String title, boolean hasBadge, String badgeDescription) {
         super(context);
 
-        findViewById(com.aventri.orbusinessmanagementconference20335.R.id.textView).setVisibility(View.VISIBLE);
-        ((TextView) findViewById(com.aventri.orbusinessmanagementconference20335.R.id.textView)).setText(title);
+        findViewById(R.id.textView).setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.textView)).setText(title);
         // When the badge shows, its description replaces the title for accessibility.
         if(!hasBadge){
             setContentDescription(title);
